@@ -1,0 +1,3 @@
+package net.torbedex.sunsetPlugin.util.rest.exceptions
+
+class ApiException : Exception()
