@@ -16,12 +16,15 @@ fun serveGameServerApi(port: Int, status: Int, body: String): HttpServer =
         start()
     }
 
+fun awaitGameServerTypes() =
+    repeat(100) { if (GameServerService.availableGameServerTypes == null) Thread.sleep(50) }
+
 fun main(args: Array<String>) {
     serveGameServerApi(8080, 200, args.joinToString(",", "{\"types\":[", "]}") { "\"$it\"" })
     val pluginYml = JavaPlugin::class.java.getResource("/plugin.yml")!!.readText()
     val mainClass = pluginYml.lines().first { it.startsWith("main:") }.substringAfter(":").trim()
     (Class.forName(mainClass).getDeclaredConstructor().newInstance() as JavaPlugin).onEnable()
-    repeat(100) { if (GameServerService.availableGameServerTypes == null) Thread.sleep(50) }
+    awaitGameServerTypes()
     println(GameServerService.availableGameServerTypes)
     exitProcess(0)
 }

@@ -9,6 +9,7 @@ import net.torbedex.sunsetPlugin.domain.gameserver.models.GameServerTypes
 import net.torbedex.sunsetPlugin.domain.gameserver.services.GameServerDataAccess
 import net.torbedex.sunsetPlugin.domain.gameserver.services.GameServerService
 import net.torbedex.sunsetPlugin.util.rest.exceptions.ApiException
+import awaitGameServerTypes
 import serveGameServerApi
 
 class GameServerTypesTest {
@@ -19,7 +20,7 @@ class GameServerTypesTest {
     fun enablingThePluginFetchesTheTypes() {
         serve(200, """{"types":["bedwars","skywars"]}""")
         Main().onEnable()
-        repeat(100) { if (GameServerService.availableGameServerTypes == null) Thread.sleep(50) }
+        awaitGameServerTypes()
         assertEquals(GameServerTypes(listOf("bedwars", "skywars")), GameServerService.availableGameServerTypes)
     }
 
